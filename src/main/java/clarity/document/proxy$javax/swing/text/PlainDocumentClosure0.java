@@ -47,16 +47,16 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     }
 
     public AbstractDocument.AbstractElement createDefaultRoot() {
-        Object ret = RT.get(this.__clojureFnMap, "createDefaultRoot");
-        return ret != null ? (AbstractDocument.AbstractElement) ((IFn) ret).invoke(this) : super.createDefaultRoot();
+        Object fn = RT.get(this.__clojureFnMap, "createDefaultRoot");
+        return fn != null ? (AbstractDocument.AbstractElement) ((IFn) fn).invoke(this) : super.createDefaultRoot();
     }
 
     public void replace(int i, int i1, String string, AttributeSet atrbtst) {
 
         try {
-            Object ret = RT.get(this.__clojureFnMap, "replace");
-            if (ret != null) {
-                ((IFn) ret).invoke(this, i, i1, string, atrbtst);
+            Object fn = RT.get(this.__clojureFnMap, "replace");
+            if (fn != null) {
+                ((IFn) fn).invoke(this, i, i1, string, atrbtst);
             } else {
                 super.replace(i, i1, string, atrbtst);
             }
@@ -66,30 +66,30 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     }
 
     public Dictionary getDocumentProperties() {
-        Object ret = RT.get(this.__clojureFnMap, "getDocumentProperties");
-        return ret != null ? (Dictionary) ((IFn) ret).invoke(this) : super.getDocumentProperties();
+        Object fn = RT.get(this.__clojureFnMap, "getDocumentProperties");
+        return fn != null ? (Dictionary) ((IFn) fn).invoke(this) : super.getDocumentProperties();
     }
 
     public void setDocumentFilter(DocumentFilter df) {
-        Object ret = RT.get(this.__clojureFnMap, "setDocumentFilter");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, df);
+        Object fn = RT.get(this.__clojureFnMap, "setDocumentFilter");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, df);
         } else {
             super.setDocumentFilter(df);
         }
     }
 
     public UndoableEditListener[] getUndoableEditListeners() {
-        Object ret = RT.get(this.__clojureFnMap, "getUndoableEditListeners");
-        return ret != null ? (UndoableEditListener[]) ((IFn) ret).invoke(this) : super.getUndoableEditListeners();
+        Object fn = RT.get(this.__clojureFnMap, "getUndoableEditListeners");
+        return fn != null ? (UndoableEditListener[]) ((IFn) fn).invoke(this) : super.getUndoableEditListeners();
     }
 
     public void insertString(int i, String string, AttributeSet atrbtst) {
 
         try {
-            Object ret = RT.get(this.__clojureFnMap, "insertString");
-            if (ret != null) {
-                ((IFn) ret).invoke(this, i, string, atrbtst);
+            Object fn = RT.get(this.__clojureFnMap, "insertString");
+            if (fn != null) {
+                ((IFn) fn).invoke(this, i, string, atrbtst);
             } else {
                 super.insertString(i, string, atrbtst);
             }
@@ -99,18 +99,18 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     }
 
     public void removeUpdate(AbstractDocument.DefaultDocumentEvent dde) {
-        Object ret = RT.get(this.__clojureFnMap, "removeUpdate");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, dde);
+        Object fn = RT.get(this.__clojureFnMap, "removeUpdate");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, dde);
         } else {
             super.removeUpdate(dde);
         }
     }
 
     public void postRemoveUpdate(AbstractDocument.DefaultDocumentEvent dde) {
-        Object ret = RT.get(this.__clojureFnMap, "postRemoveUpdate");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, dde);
+        Object fn = RT.get(this.__clojureFnMap, "postRemoveUpdate");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, dde);
         } else {
             super.postRemoveUpdate(dde);
         }
@@ -119,9 +119,9 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     public void getText(int i, int i1, Segment segment) {
 
         try {
-            Object ret = RT.get(this.__clojureFnMap, "getText");
-            if (ret != null) {
-                ((IFn) ret).invoke(this, i, i1, segment);
+            Object fn = RT.get(this.__clojureFnMap, "getText");
+            if (fn != null) {
+                ((IFn) fn).invoke(this, i, i1, segment);
             } else {
                 super.getText(i, i1, segment);
             }
@@ -131,165 +131,165 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     }
 
     public Element getBidiRootElement() {
-        Object ret = RT.get(this.__clojureFnMap, "getBidiRootElement");
-        return ret != null ? (Element) ((IFn) ret).invoke(this) : super.getBidiRootElement();
+        Object fn = RT.get(this.__clojureFnMap, "getBidiRootElement");
+        return fn != null ? (Element) ((IFn) fn).invoke(this) : super.getBidiRootElement();
     }
 
     public void setDocumentProperties(Dictionary dctnr) {
-        Object ret = RT.get(this.__clojureFnMap, "setDocumentProperties");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, dctnr);
+        Object fn = RT.get(this.__clojureFnMap, "setDocumentProperties");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, dctnr);
         } else {
             super.setDocumentProperties(dctnr);
         }
     }
 
     public void fireRemoveUpdate(DocumentEvent de) {
-        Object ret = RT.get(this.__clojureFnMap, "fireRemoveUpdate");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, de);
+        Object fn = RT.get(this.__clojureFnMap, "fireRemoveUpdate");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, de);
         } else {
             super.fireRemoveUpdate(de);
         }
     }
 
     public String toString() {
-        Object ret = RT.get(this.__clojureFnMap, "toString");
-        return ret != null ? (String) ((IFn) ret).invoke(this) : super.toString();
+        Object fn = RT.get(this.__clojureFnMap, "toString");
+        return fn != null ? (String) ((IFn) fn).invoke(this) : super.toString();
     }
 
     public DocumentListener[] getDocumentListeners() {
-        Object ret = RT.get(this.__clojureFnMap, "getDocumentListeners");
-        return ret != null ? (DocumentListener[]) ((IFn) ret).invoke(this) : super.getDocumentListeners();
+        Object fn = RT.get(this.__clojureFnMap, "getDocumentListeners");
+        return fn != null ? (DocumentListener[]) ((IFn) fn).invoke(this) : super.getDocumentListeners();
     }
 
     public boolean equals(Object object) {
-        Object ret = RT.get(this.__clojureFnMap, "equals");
-        return ret != null ? (Boolean) ((IFn) ret).invoke(this, object) : super.equals(object);
+        Object fn = RT.get(this.__clojureFnMap, "equals");
+        return fn != null ? (Boolean) ((IFn) fn).invoke(this, object) : super.equals(object);
     }
 
     public Object clone() {
 
         try {
-            Object ret = RT.get(this.__clojureFnMap, "clone");
-            return ret != null ? ((IFn) ret).invoke(this) : super.clone();
+            Object fn = RT.get(this.__clojureFnMap, "clone");
+            return fn != null ? ((IFn) fn).invoke(this) : super.clone();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
     public void fireChangedUpdate(DocumentEvent de) {
-        Object ret = RT.get(this.__clojureFnMap, "fireChangedUpdate");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, de);
+        Object fn = RT.get(this.__clojureFnMap, "fireChangedUpdate");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, de);
         } else {
             super.fireChangedUpdate(de);
         }
     }
 
     public EventListener[] getListeners(Class type) {
-        Object ret = RT.get(this.__clojureFnMap, "getListeners");
-        return ret != null ? (EventListener[]) ((IFn) ret).invoke(this, type) : super.getListeners(type);
+        Object fn = RT.get(this.__clojureFnMap, "getListeners");
+        return fn != null ? (EventListener[]) ((IFn) fn).invoke(this, type) : super.getListeners(type);
     }
 
     public int hashCode() {
-        Object ret = RT.get(this.__clojureFnMap, "hashCode");
-        return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.hashCode();
+        Object fn = RT.get(this.__clojureFnMap, "hashCode");
+        return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
     }
 
     public int getLength() {
-        Object ret = RT.get(this.__clojureFnMap, "getLength");
-        return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getLength();
+        Object fn = RT.get(this.__clojureFnMap, "getLength");
+        return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getLength();
     }
 
     public Position createPosition(int i) {
 
         try {
-            Object ret = RT.get(this.__clojureFnMap, "createPosition");
-            return ret != null ? (Position) ((IFn) ret).invoke(this, i) : super.createPosition(i);
+            Object fn = RT.get(this.__clojureFnMap, "createPosition");
+            return fn != null ? (Position) ((IFn) fn).invoke(this, i) : super.createPosition(i);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
     public void insertUpdate(AbstractDocument.DefaultDocumentEvent dde, AttributeSet atrbtst) {
-        Object ret = RT.get(this.__clojureFnMap, "insertUpdate");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, dde, atrbtst);
+        Object fn = RT.get(this.__clojureFnMap, "insertUpdate");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, dde, atrbtst);
         } else {
             super.insertUpdate(dde, atrbtst);
         }
     }
 
     public void dump(PrintStream ps) {
-        Object ret = RT.get(this.__clojureFnMap, "dump");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, ps);
+        Object fn = RT.get(this.__clojureFnMap, "dump");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, ps);
         } else {
             super.dump(ps);
         }
     }
 
     public void render(Runnable r) {
-        Object ret = RT.get(this.__clojureFnMap, "render");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, r);
+        Object fn = RT.get(this.__clojureFnMap, "render");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, r);
         } else {
             super.render(r);
         }
     }
 
     public DocumentFilter getDocumentFilter() {
-        Object ret = RT.get(this.__clojureFnMap, "getDocumentFilter");
-        return ret != null ? (DocumentFilter) ((IFn) ret).invoke(this) : super.getDocumentFilter();
+        Object fn = RT.get(this.__clojureFnMap, "getDocumentFilter");
+        return fn != null ? (DocumentFilter) ((IFn) fn).invoke(this) : super.getDocumentFilter();
     }
 
     public Element[] getRootElements() {
-        Object ret = RT.get(this.__clojureFnMap, "getRootElements");
-        return ret != null ? (Element[]) ((IFn) ret).invoke(this) : super.getRootElements();
+        Object fn = RT.get(this.__clojureFnMap, "getRootElements");
+        return fn != null ? (Element[]) ((IFn) fn).invoke(this) : super.getRootElements();
     }
 
     public void addDocumentListener(DocumentListener dl) {
-        Object ret = RT.get(this.__clojureFnMap, "addDocumentListener");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, dl);
+        Object fn = RT.get(this.__clojureFnMap, "addDocumentListener");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, dl);
         } else {
             super.addDocumentListener(dl);
         }
     }
 
     public Element createBranchElement(Element e, AttributeSet atrbtst) {
-        Object ret = RT.get(this.__clojureFnMap, "createBranchElement");
-        return ret != null ? (Element) ((IFn) ret).invoke(this, e, atrbtst) : super.createBranchElement(e, atrbtst);
+        Object fn = RT.get(this.__clojureFnMap, "createBranchElement");
+        return fn != null ? (Element) ((IFn) fn).invoke(this, e, atrbtst) : super.createBranchElement(e, atrbtst);
     }
 
     public void setAsynchronousLoadPriority(int i) {
-        Object ret = RT.get(this.__clojureFnMap, "setAsynchronousLoadPriority");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, i);
+        Object fn = RT.get(this.__clojureFnMap, "setAsynchronousLoadPriority");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, i);
         } else {
             super.setAsynchronousLoadPriority(i);
         }
     }
 
     public void removeDocumentListener(DocumentListener dl) {
-        Object ret = RT.get(this.__clojureFnMap, "removeDocumentListener");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, dl);
+        Object fn = RT.get(this.__clojureFnMap, "removeDocumentListener");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, dl);
         } else {
             super.removeDocumentListener(dl);
         }
     }
 
     public Element createLeafElement(Element e, AttributeSet atrbtst, int i, int i1) {
-        Object ret = RT.get(this.__clojureFnMap, "createLeafElement");
-        return ret != null ? (Element) ((IFn) ret).invoke(this, e, atrbtst, i, i1) : super.createLeafElement(e, atrbtst, i, i1);
+        Object fn = RT.get(this.__clojureFnMap, "createLeafElement");
+        return fn != null ? (Element) ((IFn) fn).invoke(this, e, atrbtst, i, i1) : super.createLeafElement(e, atrbtst, i, i1);
     }
 
     public void addUndoableEditListener(UndoableEditListener uel) {
-        Object ret = RT.get(this.__clojureFnMap, "addUndoableEditListener");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, uel);
+        Object fn = RT.get(this.__clojureFnMap, "addUndoableEditListener");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, uel);
         } else {
             super.addUndoableEditListener(uel);
         }
@@ -298,9 +298,9 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     public void remove(int i, int i1) {
 
         try {
-            Object ret = RT.get(this.__clojureFnMap, "remove");
-            if (ret != null) {
-                ((IFn) ret).invoke(this, i, i1);
+            Object fn = RT.get(this.__clojureFnMap, "remove");
+            if (fn != null) {
+                ((IFn) fn).invoke(this, i, i1);
             } else {
                 super.remove(i, i1);
             }
@@ -310,52 +310,52 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     }
 
     public void removeUndoableEditListener(UndoableEditListener uel) {
-        Object ret = RT.get(this.__clojureFnMap, "removeUndoableEditListener");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, uel);
+        Object fn = RT.get(this.__clojureFnMap, "removeUndoableEditListener");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, uel);
         } else {
             super.removeUndoableEditListener(uel);
         }
     }
 
     public int getAsynchronousLoadPriority() {
-        Object ret = RT.get(this.__clojureFnMap, "getAsynchronousLoadPriority");
-        return ret != null ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.getAsynchronousLoadPriority();
+        Object fn = RT.get(this.__clojureFnMap, "getAsynchronousLoadPriority");
+        return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getAsynchronousLoadPriority();
     }
 
     public void fireInsertUpdate(DocumentEvent de) {
-        Object ret = RT.get(this.__clojureFnMap, "fireInsertUpdate");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, de);
+        Object fn = RT.get(this.__clojureFnMap, "fireInsertUpdate");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, de);
         } else {
             super.fireInsertUpdate(de);
         }
     }
 
     public Element getDefaultRootElement() {
-        Object ret = RT.get(this.__clojureFnMap, "getDefaultRootElement");
-        return ret != null ? (Element) ((IFn) ret).invoke(this) : super.getDefaultRootElement();
+        Object fn = RT.get(this.__clojureFnMap, "getDefaultRootElement");
+        return fn != null ? (Element) ((IFn) fn).invoke(this) : super.getDefaultRootElement();
     }
 
     public Element getParagraphElement(int i) {
-        Object ret = RT.get(this.__clojureFnMap, "getParagraphElement");
-        return ret != null ? (Element) ((IFn) ret).invoke(this, i) : super.getParagraphElement(i);
+        Object fn = RT.get(this.__clojureFnMap, "getParagraphElement");
+        return fn != null ? (Element) ((IFn) fn).invoke(this, i) : super.getParagraphElement(i);
     }
 
     public String getText(int i, int i1) {
 
         try {
-            Object ret = RT.get(this.__clojureFnMap, "getText");
-            return ret != null ? (String) ((IFn) ret).invoke(this, i, i1) : super.getText(i, i1);
+            Object fn = RT.get(this.__clojureFnMap, "getText");
+            return fn != null ? (String) ((IFn) fn).invoke(this, i, i1) : super.getText(i, i1);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
     public void fireUndoableEditUpdate(UndoableEditEvent uee) {
-        Object ret = RT.get(this.__clojureFnMap, "fireUndoableEditUpdate");
-        if (ret != null) {
-            ((IFn) ret).invoke(this, uee);
+        Object fn = RT.get(this.__clojureFnMap, "fireUndoableEditUpdate");
+        if (fn != null) {
+            ((IFn) fn).invoke(this, uee);
         } else {
             super.fireUndoableEditUpdate(uee);
         }
