@@ -51,14 +51,14 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         return fn != null ? (AbstractDocument.AbstractElement) ((IFn) fn).invoke(this) : super.createDefaultRoot();
     }
 
-    public void replace(int i, int i1, String string, AttributeSet atrbtst) {
+    public void replace(int offset, int length, String string, AttributeSet attributes) {
 
         try {
             Object fn = RT.get(this.__clojureFnMap, "replace");
             if (fn != null) {
-                ((IFn) fn).invoke(this, i, i1, string, atrbtst);
+                ((IFn) fn).invoke(this, offset, length, string, attributes);
             } else {
-                super.replace(i, i1, string, atrbtst);
+                super.replace(offset, length, string, attributes);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -84,14 +84,14 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         return fn != null ? (UndoableEditListener[]) ((IFn) fn).invoke(this) : super.getUndoableEditListeners();
     }
 
-    public void insertString(int i, String string, AttributeSet atrbtst) {
+    public void insertString(int offset, String string, AttributeSet attributes) {
 
         try {
             Object fn = RT.get(this.__clojureFnMap, "insertString");
             if (fn != null) {
-                ((IFn) fn).invoke(this, i, string, atrbtst);
+                ((IFn) fn).invoke(this, offset, string, attributes);
             } else {
-                super.insertString(i, string, atrbtst);
+                super.insertString(offset, string, attributes);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -116,14 +116,14 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         }
     }
 
-    public void getText(int i, int i1, Segment segment) {
+    public void getText(int offset, int length, Segment segment) {
 
         try {
             Object fn = RT.get(this.__clojureFnMap, "getText");
             if (fn != null) {
-                ((IFn) fn).invoke(this, i, i1, segment);
+                ((IFn) fn).invoke(this, offset, length, segment);
             } else {
-                super.getText(i, i1, segment);
+                super.getText(offset, length, segment);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -135,12 +135,12 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         return fn != null ? (Element) ((IFn) fn).invoke(this) : super.getBidiRootElement();
     }
 
-    public void setDocumentProperties(Dictionary dctnr) {
+    public void setDocumentProperties(Dictionary properties) {
         Object fn = RT.get(this.__clojureFnMap, "setDocumentProperties");
         if (fn != null) {
-            ((IFn) fn).invoke(this, dctnr);
+            ((IFn) fn).invoke(this, properties);
         } else {
-            super.setDocumentProperties(dctnr);
+            super.setDocumentProperties(properties);
         }
     }
 
@@ -202,22 +202,22 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getLength();
     }
 
-    public Position createPosition(int i) {
+    public Position createPosition(int offset) {
 
         try {
             Object fn = RT.get(this.__clojureFnMap, "createPosition");
-            return fn != null ? (Position) ((IFn) fn).invoke(this, i) : super.createPosition(i);
+            return fn != null ? (Position) ((IFn) fn).invoke(this, offset) : super.createPosition(offset);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    public void insertUpdate(AbstractDocument.DefaultDocumentEvent dde, AttributeSet atrbtst) {
+    public void insertUpdate(AbstractDocument.DefaultDocumentEvent dde, AttributeSet attributes) {
         Object fn = RT.get(this.__clojureFnMap, "insertUpdate");
         if (fn != null) {
-            ((IFn) fn).invoke(this, dde, atrbtst);
+            ((IFn) fn).invoke(this, dde, attributes);
         } else {
-            super.insertUpdate(dde, atrbtst);
+            super.insertUpdate(dde, attributes);
         }
     }
 
@@ -258,17 +258,17 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         }
     }
 
-    public Element createBranchElement(Element e, AttributeSet atrbtst) {
+    public Element createBranchElement(Element parent, AttributeSet attributes) {
         Object fn = RT.get(this.__clojureFnMap, "createBranchElement");
-        return fn != null ? (Element) ((IFn) fn).invoke(this, e, atrbtst) : super.createBranchElement(e, atrbtst);
+        return fn != null ? (Element) ((IFn) fn).invoke(this, parent, attributes) : super.createBranchElement(parent, attributes);
     }
 
-    public void setAsynchronousLoadPriority(int i) {
+    public void setAsynchronousLoadPriority(int priority) {
         Object fn = RT.get(this.__clojureFnMap, "setAsynchronousLoadPriority");
         if (fn != null) {
-            ((IFn) fn).invoke(this, i);
+            ((IFn) fn).invoke(this, priority);
         } else {
-            super.setAsynchronousLoadPriority(i);
+            super.setAsynchronousLoadPriority(priority);
         }
     }
 
@@ -281,9 +281,9 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         }
     }
 
-    public Element createLeafElement(Element e, AttributeSet atrbtst, int i, int i1) {
+    public Element createLeafElement(Element parent, AttributeSet attributes, int start, int end) {
         Object fn = RT.get(this.__clojureFnMap, "createLeafElement");
-        return fn != null ? (Element) ((IFn) fn).invoke(this, e, atrbtst, i, i1) : super.createLeafElement(e, atrbtst, i, i1);
+        return fn != null ? (Element) ((IFn) fn).invoke(this, parent, attributes, start, end) : super.createLeafElement(parent, attributes, start, end);
     }
 
     public void addUndoableEditListener(UndoableEditListener uel) {
@@ -295,14 +295,14 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         }
     }
 
-    public void remove(int i, int i1) {
+    public void remove(int offset, int length) {
 
         try {
             Object fn = RT.get(this.__clojureFnMap, "remove");
             if (fn != null) {
-                ((IFn) fn).invoke(this, i, i1);
+                ((IFn) fn).invoke(this, offset, length);
             } else {
-                super.remove(i, i1);
+                super.remove(offset, length);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -337,16 +337,16 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
         return fn != null ? (Element) ((IFn) fn).invoke(this) : super.getDefaultRootElement();
     }
 
-    public Element getParagraphElement(int i) {
+    public Element getParagraphElement(int position) {
         Object fn = RT.get(this.__clojureFnMap, "getParagraphElement");
-        return fn != null ? (Element) ((IFn) fn).invoke(this, i) : super.getParagraphElement(i);
+        return fn != null ? (Element) ((IFn) fn).invoke(this, position) : super.getParagraphElement(position);
     }
 
-    public String getText(int i, int i1) {
+    public String getText(int offset, int length) {
 
         try {
             Object fn = RT.get(this.__clojureFnMap, "getText");
-            return fn != null ? (String) ((IFn) fn).invoke(this, i, i1) : super.getText(i, i1);
+            return fn != null ? (String) ((IFn) fn).invoke(this, offset, length) : super.getText(offset, length);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
