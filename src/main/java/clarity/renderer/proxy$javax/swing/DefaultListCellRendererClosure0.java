@@ -1,7 +1,6 @@
 package clarity.renderer.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -88,7 +87,7 @@ public class DefaultListCellRendererClosure0 extends DefaultListCellRenderer imp
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap mapping) {
-		this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)(this.__clojureFnMap)).cons(mapping);
+		this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(mapping);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package clarity.document.proxy$javax.swing.text;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -39,7 +38,7 @@ public class PlainDocumentClosure0 extends PlainDocument implements IProxy {
     }
 
     public void __updateClojureFnMappings(IPersistentMap mapping) {
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(mapping);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(mapping);
     }
 
     public IPersistentMap __getClojureFnMappings() {
